@@ -1,7 +1,7 @@
 package com.google.urlassistant.proto;
 
 /** Protobuf type {@code google.internal.ads.deeplinkassistant.urldiscovery.v1.ListUrlsResponse} */
-public final class ListUrlsResponse extends com.android.tools.idea.protobuf.GeneratedMessageV3
+public final class ListUrlsResponse extends com.google.protobuf.GeneratedMessageV3
     implements
     // @@protoc_insertion_point(message_implements:google.internal.ads.deeplinkassistant.urldiscovery.v1.ListUrlsResponse)
     ListUrlsResponseOrBuilder {
@@ -9,14 +9,14 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
 
   // Use ListUrlsResponse.newBuilder() to construct.
   private ListUrlsResponse(
-      com.android.tools.idea.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
   private ListUrlsResponse() {
     // The no-argument form backs DEFAULT_INSTANCE and newInstance, and always starts with an empty
     // url list.
-    urls_ = com.android.tools.idea.protobuf.LazyStringArrayList.emptyList();
+    urls_ = com.google.protobuf.LazyStringArrayList.emptyList();
   }
 
   @Override
@@ -26,7 +26,7 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
     return new ListUrlsResponse();
   }
 
-  public static final com.android.tools.idea.protobuf.Descriptors.Descriptor getDescriptor() {
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return UrlDiscoveryFrontEndServiceOuterClass
         .internal_static_google_internal_ads_deeplinkassistant_urldiscovery_v1_ListUrlsResponse_descriptor;
   }
@@ -43,14 +43,14 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
   public static final int URLS_FIELD_NUMBER = 1;
 
   @SuppressWarnings("serial")
-  private com.android.tools.idea.protobuf.LazyStringArrayList urls_ =
-      com.android.tools.idea.protobuf.LazyStringArrayList.emptyList();
+  private com.google.protobuf.LazyStringArrayList urls_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
   /**
    * <code>repeated string urls = 1;</code>
    *
    * @return A list containing the urls.
    */
-  public com.android.tools.idea.protobuf.ProtocolStringList getUrlsList() {
+  public com.google.protobuf.ProtocolStringList getUrlsList() {
     return urls_;
   }
   /**
@@ -76,7 +76,7 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
    * @param index The index of the value to return.
    * @return The bytes of the urls at the given index.
    */
-  public com.android.tools.idea.protobuf.ByteString getUrlsBytes(int index) {
+  public com.google.protobuf.ByteString getUrlsBytes(int index) {
     return urls_.getByteString(index);
   }
 
@@ -101,11 +101,11 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
   }
 
   @Override
-  public void writeTo(com.android.tools.idea.protobuf.CodedOutputStream output) throws java.io.IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
     for (int i = 0; i < urls_.size(); i++) {
       // getRaw returns the stored String or ByteString as is, so nothing is converted just to
       // write it.
-      com.android.tools.idea.protobuf.GeneratedMessageV3.writeString(output, 1, urls_.getRaw(i));
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, urls_.getRaw(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -182,84 +182,84 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
 
   public static com.google.urlassistant.proto.ListUrlsResponse parseFrom(
       java.nio.ByteBuffer data)
-      throws com.android.tools.idea.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static com.google.urlassistant.proto.ListUrlsResponse parseFrom(
       java.nio.ByteBuffer data,
-      com.android.tools.idea.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.android.tools.idea.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static com.google.urlassistant.proto.ListUrlsResponse parseFrom(
-      com.android.tools.idea.protobuf.ByteString data)
-      throws com.android.tools.idea.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static com.google.urlassistant.proto.ListUrlsResponse parseFrom(
-      com.android.tools.idea.protobuf.ByteString data,
-      com.android.tools.idea.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.android.tools.idea.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static com.google.urlassistant.proto.ListUrlsResponse parseFrom(
       byte[] data)
-      throws com.android.tools.idea.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static com.google.urlassistant.proto.ListUrlsResponse parseFrom(
       byte[] data,
-      com.android.tools.idea.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.android.tools.idea.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static com.google.urlassistant.proto.ListUrlsResponse parseFrom(
       java.io.InputStream input)
       throws java.io.IOException {
-    return com.android.tools.idea.protobuf.GeneratedMessageV3.parseWithIOException(
+    return com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input);
   }
 
   public static com.google.urlassistant.proto.ListUrlsResponse parseFrom(
       java.io.InputStream input,
-      com.android.tools.idea.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.android.tools.idea.protobuf.GeneratedMessageV3.parseWithIOException(
+    return com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input, extensionRegistry);
   }
 
   public static com.google.urlassistant.proto.ListUrlsResponse parseDelimitedFrom(
       java.io.InputStream input)
       throws java.io.IOException {
-    return com.android.tools.idea.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static com.google.urlassistant.proto.ListUrlsResponse parseDelimitedFrom(
       java.io.InputStream input,
-      com.android.tools.idea.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.android.tools.idea.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
+    return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
         PARSER, input, extensionRegistry);
   }
 
   public static com.google.urlassistant.proto.ListUrlsResponse parseFrom(
-      com.android.tools.idea.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.android.tools.idea.protobuf.GeneratedMessageV3.parseWithIOException(
+    return com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input);
   }
 
   public static com.google.urlassistant.proto.ListUrlsResponse parseFrom(
-      com.android.tools.idea.protobuf.CodedInputStream input,
-      com.android.tools.idea.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.android.tools.idea.protobuf.GeneratedMessageV3.parseWithIOException(
+    return com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input, extensionRegistry);
   }
 
@@ -292,11 +292,11 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
   }
 
   /** Protobuf type {@code google.internal.ads.deeplinkassistant.urldiscovery.v1.ListUrlsResponse} */
-  public static final class Builder extends com.android.tools.idea.protobuf.GeneratedMessageV3.Builder<Builder>
+  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
       implements
       // @@protoc_insertion_point(builder_implements:google.internal.ads.deeplinkassistant.urldiscovery.v1.ListUrlsResponse)
       com.google.urlassistant.proto.ListUrlsResponseOrBuilder {
-    public static final com.android.tools.idea.protobuf.Descriptors.Descriptor getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return UrlDiscoveryFrontEndServiceOuterClass
           .internal_static_google_internal_ads_deeplinkassistant_urldiscovery_v1_ListUrlsResponse_descriptor;
     }
@@ -322,12 +322,12 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
       super.clear();
       // Resets the presence bit along with the list, so a later buildPartial adds no urls.
       bitField0_ = 0;
-      urls_ = com.android.tools.idea.protobuf.LazyStringArrayList.emptyList();
+      urls_ = com.google.protobuf.LazyStringArrayList.emptyList();
       return this;
     }
 
     @Override
-    public com.android.tools.idea.protobuf.Descriptors.Descriptor getDescriptorForType() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return UrlDiscoveryFrontEndServiceOuterClass
           .internal_static_google_internal_ads_deeplinkassistant_urldiscovery_v1_ListUrlsResponse_descriptor;
     }
@@ -377,34 +377,34 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
     }
 
     @Override
-    public Builder setField(com.android.tools.idea.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
     }
 
     @Override
-    public Builder clearField(com.android.tools.idea.protobuf.Descriptors.FieldDescriptor field) {
+    public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
-    public Builder clearOneof(com.android.tools.idea.protobuf.Descriptors.OneofDescriptor oneof) {
+    public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
     public Builder setRepeatedField(
-        com.android.tools.idea.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
+        com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public Builder addRepeatedField(
-        com.android.tools.idea.protobuf.Descriptors.FieldDescriptor field, Object value) {
+        com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
     }
 
     @Override
-    public Builder mergeFrom(com.android.tools.idea.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof com.google.urlassistant.proto.ListUrlsResponse) {
         return mergeFrom((com.google.urlassistant.proto.ListUrlsResponse) other);
       } else {
@@ -444,8 +444,8 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
 
     @Override
     public Builder mergeFrom(
-        com.android.tools.idea.protobuf.CodedInputStream input,
-        com.android.tools.idea.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // Parsing requires a registry, even though this message has no extensions.
       if (extensionRegistry == null) {
@@ -482,7 +482,7 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
               } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (com.android.tools.idea.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // If the parse failure wrapped an I/O error, the underlying IOException is rethrown
         // instead.
         throw e.unwrapIOException();
@@ -496,14 +496,14 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
 
     private int bitField0_;
 
-    private com.android.tools.idea.protobuf.LazyStringArrayList urls_ =
-        com.android.tools.idea.protobuf.LazyStringArrayList.emptyList();
+    private com.google.protobuf.LazyStringArrayList urls_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
 
     private void ensureUrlsIsMutable() {
       // Copy-on-write: a shared or frozen list is replaced by a private copy before the first
       // change.
       if (!urls_.isModifiable()) {
-        urls_ = new com.android.tools.idea.protobuf.LazyStringArrayList(urls_);
+        urls_ = new com.google.protobuf.LazyStringArrayList(urls_);
       }
       bitField0_ |= 0x00000001;
     }
@@ -512,7 +512,7 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
      *
      * @return A list containing the urls.
      */
-    public com.android.tools.idea.protobuf.ProtocolStringList getUrlsList() {
+    public com.google.protobuf.ProtocolStringList getUrlsList() {
       // Freezing here stops callers from editing the builder's state through the returned list. A
       // later add or set then copies it.
       urls_.makeImmutable();
@@ -541,7 +541,7 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
      * @param index The index of the value to return.
      * @return The bytes of the urls at the given index.
      */
-    public com.android.tools.idea.protobuf.ByteString getUrlsBytes(int index) {
+    public com.google.protobuf.ByteString getUrlsBytes(int index) {
       return urls_.getByteString(index);
     }
     /**
@@ -588,7 +588,7 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
       ensureUrlsIsMutable();
       // Every element is appended. A null element is rejected with NullPointerException rather
       // than stored.
-      com.android.tools.idea.protobuf.AbstractMessageLite.Builder.addAll(values, urls_);
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(values, urls_);
       bitField0_ |= 0x00000001;
       onChanged();
       return this;
@@ -599,7 +599,7 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
      * @return This builder for chaining.
      */
     public Builder clearUrls() {
-      urls_ = com.android.tools.idea.protobuf.LazyStringArrayList.emptyList();
+      urls_ = com.google.protobuf.LazyStringArrayList.emptyList();
       // Clearing the bit lets buildPartial leave the result's own empty list in place.
       bitField0_ = (bitField0_ & ~0x00000001);
       onChanged();
@@ -611,7 +611,7 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
      * @param value The bytes of the urls to add.
      * @return This builder for chaining.
      */
-    public Builder addUrlsBytes(com.android.tools.idea.protobuf.ByteString value) {
+    public Builder addUrlsBytes(com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -626,13 +626,13 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
 
     @Override
     public final Builder setUnknownFields(
-        final com.android.tools.idea.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final com.android.tools.idea.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -650,26 +650,26 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
     return DEFAULT_INSTANCE;
   }
 
-  private static final com.android.tools.idea.protobuf.Parser<ListUrlsResponse> PARSER =
-      new com.android.tools.idea.protobuf.AbstractParser<ListUrlsResponse>() {
+  private static final com.google.protobuf.Parser<ListUrlsResponse> PARSER =
+      new com.google.protobuf.AbstractParser<ListUrlsResponse>() {
         @Override
         public ListUrlsResponse parsePartialFrom(
-            com.android.tools.idea.protobuf.CodedInputStream input,
-            com.android.tools.idea.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.android.tools.idea.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
           // Parsing always starts from a fresh builder, so the result never holds urls from an
           // earlier parse.
           Builder builder = newBuilder();
           try {
             builder.mergeFrom(input, extensionRegistry);
-          } catch (com.android.tools.idea.protobuf.InvalidProtocolBufferException e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The urls parsed before the failure are attached to the exception as an unfinished
             // message.
             throw e.setUnfinishedMessage(builder.buildPartial());
-          } catch (com.android.tools.idea.protobuf.UninitializedMessageException e) {
+          } catch (com.google.protobuf.UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
           } catch (java.io.IOException e) {
-            throw new com.android.tools.idea.protobuf.InvalidProtocolBufferException(e)
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
                 .setUnfinishedMessage(builder.buildPartial());
           }
           // buildPartial is enough here because this type has no required fields, so build would
@@ -678,12 +678,12 @@ public final class ListUrlsResponse extends com.android.tools.idea.protobuf.Gene
         }
       };
 
-  public static com.android.tools.idea.protobuf.Parser<ListUrlsResponse> parser() {
+  public static com.google.protobuf.Parser<ListUrlsResponse> parser() {
     return PARSER;
   }
 
   @Override
-  public com.android.tools.idea.protobuf.Parser<ListUrlsResponse> getParserForType() {
+  public com.google.protobuf.Parser<ListUrlsResponse> getParserForType() {
     return PARSER;
   }
 

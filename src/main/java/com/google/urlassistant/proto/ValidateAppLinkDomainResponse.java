@@ -1,18 +1,18 @@
 package com.google.urlassistant.proto;
 
-import com.android.tools.idea.protobuf.AbstractParser;
-import com.android.tools.idea.protobuf.ByteString;
-import com.android.tools.idea.protobuf.CodedInputStream;
-import com.android.tools.idea.protobuf.CodedOutputStream;
-import com.android.tools.idea.protobuf.Descriptors;
-import com.android.tools.idea.protobuf.ExtensionRegistryLite;
-import com.android.tools.idea.protobuf.GeneratedMessageV3;
-import com.android.tools.idea.protobuf.InvalidProtocolBufferException;
-import com.android.tools.idea.protobuf.Message;
-import com.android.tools.idea.protobuf.Parser;
-import com.android.tools.idea.protobuf.SingleFieldBuilderV3;
-import com.android.tools.idea.protobuf.UninitializedMessageException;
-import com.android.tools.idea.protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;

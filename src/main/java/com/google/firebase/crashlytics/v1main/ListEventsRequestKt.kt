@@ -8,6 +8,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  */
 public object ListEventsRequestKt {
 
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ListEventsRequest.Builder
@@ -18,7 +19,7 @@ public object ListEventsRequestKt {
        * PublishedApi keeps it callable from inlined code in other modules.
        */
       @kotlin.PublishedApi
-      public fun _create(builder: ListEventsRequest.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: ListEventsRequest.Builder): Dsl = Dsl(builder)
     }
 
     /**

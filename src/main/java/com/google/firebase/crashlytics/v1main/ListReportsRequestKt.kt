@@ -7,13 +7,14 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  */
 public object ListReportsRequestKt {
 
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ListReportsRequest.Builder
   ) {
     public companion object {
       @kotlin.PublishedApi
-      public fun _create(builder: ListReportsRequest.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: ListReportsRequest.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.PublishedApi

@@ -8,13 +8,14 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  */
 public object ListTelemetryRecordsRequestKt {
 
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ListTelemetryRecordsRequest.Builder
   ) {
     public companion object {
       @kotlin.PublishedApi
-      public fun _create(builder: ListTelemetryRecordsRequest.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: ListTelemetryRecordsRequest.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.PublishedApi

@@ -15,7 +15,7 @@ public object ListTelemetryRecordsResponseKt {
   ) {
     public companion object {
       @kotlin.PublishedApi
-      public fun _create(builder: ListTelemetryRecordsResponse.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: ListTelemetryRecordsResponse.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.PublishedApi

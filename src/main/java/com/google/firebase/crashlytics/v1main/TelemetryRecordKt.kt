@@ -11,6 +11,7 @@ package com.google.firebase.crashlytics.v1main
 inline fun telemetryRecord(block: TelemetryRecordKt.Dsl.() -> Unit): com.google.firebase.crashlytics.v1main.TelemetryRecord = TelemetryRecordKt.Dsl._create(com.google.firebase.crashlytics.v1main.TelemetryRecord.newBuilder()).apply { block() }._build()
 object TelemetryRecordKt {
   // The DSL marker stops nested DSL blocks from implicitly calling this builder's members.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.google.firebase.crashlytics.v1main.TelemetryRecord.Builder

@@ -12,6 +12,7 @@ import com.google.protobuf.kotlin.DslProxy
 @kotlin.jvm.JvmName("-initializetrace")
 inline fun trace(block: TraceKt.Dsl.() -> Unit): com.google.firebase.crashlytics.v1main.Trace = TraceKt.Dsl._create(com.google.firebase.crashlytics.v1main.Trace.newBuilder()).apply { block() }._build()
 object TraceKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.google.firebase.crashlytics.v1main.Trace.Builder
@@ -40,6 +41,7 @@ object TraceKt {
     /**
      * Marker type for the spans list; not instantiable.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class SpansProxy private constructor() : DslProxy()
 
     /**

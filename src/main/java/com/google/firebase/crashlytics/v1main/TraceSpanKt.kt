@@ -305,6 +305,7 @@ public object TraceSpanKt {
    * Same write-through pattern for the nested SpanStatus message.
    */
   public object SpanStatusKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.google.firebase.crashlytics.v1main.TraceSpan.SpanStatus.Builder
