@@ -156,9 +156,7 @@ public final class FirebaseCrashlyticsTypesProto {
   public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
 
   public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
-    com.google.protobuf.ExtensionRegistryLite registryLite =
-        registry;
-    registerAllExtensions(registryLite);
+    registerAllExtensions((com.google.protobuf.ExtensionRegistryLite) registry);
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
